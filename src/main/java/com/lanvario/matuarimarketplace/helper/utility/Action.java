@@ -1,9 +1,11 @@
 package com.lanvario.matuarimarketplace.helper.utility;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -28,10 +30,14 @@ public class Action {
                 .setPositiveButton(context.getString(R.string.yes), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        // An ACTION_VIEW intent with no app able to handle it makes startActivity
-                        // throw, and nothing here catches it.
+                        // An ACTION_VIEW intent with no app able to handle it (or a URL without a
+                        // scheme) makes startActivity throw; the user is told instead.
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(context, R.string.no_app_to_open_url, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 })
                 .setNegativeButton(context.getString(R.string.cancel), null)

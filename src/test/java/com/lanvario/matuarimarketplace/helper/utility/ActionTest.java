@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionTest {
@@ -63,6 +64,16 @@ public class ActionTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void yesWithNoAppForTheLinkShowsAToastInsteadOfCrashing() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        AlertDialog dialog = open("example.com/item");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.no_app_to_open_url), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
