@@ -22,8 +22,8 @@ public class Action {
     public static void openUrl(Context context, String url){
         // Only the dialog text is shortened: a 45-character URL shows its first 30 characters plus
         // "...", while the intent still gets the full URL.
-        String originUrl = (url.length()>30) ? url.substring(0, 30) + "..." : url;
-        String message = String.format(Locale.getDefault(), context.getString(R.string.open_url_confirmation_message), originUrl);
+        String shownUrl = (url.length()>30) ? url.substring(0, 30) + "..." : url;
+        String message = String.format(Locale.getDefault(), context.getString(R.string.open_url_confirmation_message), shownUrl);
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(context.getString(R.string.open_url_confirmation_title))
                 .setMessage(message)
